@@ -33,28 +33,28 @@ public class CoolbossModEntities {
 	 * tracking range of 64, or 128 for the horror, and an update interval of 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<EnderBeastEntity>> ENDER_BEAST = register("ender_beast",
-			EntityType.Builder.m_20704_(EnderBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderBeastEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<EnderBeastEntity>m_20704_(EnderBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderBeastEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EnderKingEntity>> ENDER_KING = register("ender_king",
-			EntityType.Builder.m_20704_(EnderKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderKingEntity::new).m_20699_(0.6f, 2.5f));
+			EntityType.Builder.<EnderKingEntity>m_20704_(EnderKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderKingEntity::new).m_20699_(0.6f, 2.5f));
 	/**
 	 * The extra builder call on this and several other types changes a flag from the vanilla
 	 * default. The ender beast, ender king and minion knight leave it unset.
 	 */
 	public static final RegistryObject<EntityType<MinionEntity>> MINION = register("minion",
-			EntityType.Builder.m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinionEntity::new).m_20719_().m_20699_(0.6f, 0.5f));
+			EntityType.Builder.<MinionEntity>m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinionEntity::new).m_20719_().m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<GiantKnightEntity>> GIANT_KNIGHT = register("giant_knight",
-			EntityType.Builder.m_20704_(GiantKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantKnightEntity::new).m_20719_().m_20699_(0.8f, 3.4f));
+			EntityType.Builder.<GiantKnightEntity>m_20704_(GiantKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantKnightEntity::new).m_20719_().m_20699_(0.8f, 3.4f));
 	public static final RegistryObject<EntityType<MinionKnightEntity>> MINION_KNIGHT = register("minion_knight",
-			EntityType.Builder.m_20704_(MinionKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinionKnightEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MinionKnightEntity>m_20704_(MinionKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinionKnightEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The horror is wider (1.5) than it is tall (1.0), and it is the only type tracked to 128.
 	 */
 	public static final RegistryObject<EntityType<TheHorrorEntity>> THE_HORROR = register("the_horror",
-			EntityType.Builder.m_20704_(TheHorrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TheHorrorEntity::new).m_20719_().m_20699_(1.5f, 1.0f));
+			EntityType.Builder.<TheHorrorEntity>m_20704_(TheHorrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TheHorrorEntity::new).m_20719_().m_20699_(1.5f, 1.0f));
 	public static final RegistryObject<EntityType<TheEndEntity>> THE_END = register("the_end",
-			EntityType.Builder.m_20704_(TheEndEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheEndEntity::new).m_20719_().m_20699_(3.0f, 5.0f));
+			EntityType.Builder.<TheEndEntity>m_20704_(TheEndEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheEndEntity::new).m_20719_().m_20699_(3.0f, 5.0f));
 	public static final RegistryObject<EntityType<TheEndPhase2Entity>> THE_END_PHASE_2 = register("the_end_phase_2",
-			EntityType.Builder.m_20704_(TheEndPhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheEndPhase2Entity::new).m_20719_().m_20699_(0.6f, 2.0f));
+			EntityType.Builder.<TheEndPhase2Entity>m_20704_(TheEndPhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheEndPhase2Entity::new).m_20719_().m_20699_(0.6f, 2.0f));
 
 	/**
 	 * The builder is only built when the deferred register asks for it. Building it under the

@@ -1,0 +1,43 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public BiConsumer<Object, Output> displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public static class Output extends ArrayList<Object> {
+		public void m_246326_(Object item) {
+			this.add(item);
+		}
+	}
+}
