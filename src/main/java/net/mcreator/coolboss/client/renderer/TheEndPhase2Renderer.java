@@ -21,7 +21,7 @@ public class TheEndPhase2Renderer extends HumanoidMobRenderer<TheEndPhase2Entity
 	}
 
 	@Override
-	protected void m_7546_(TheEndPhase2Entity entity, PoseStack stack, float f) {
+	protected void m_7546_(TheEndPhase2Entity entity, PoseStack stack, float partialTick) {
 		// Scales the model uniformly by 1.5 on every axis; the shadow radius of 0.5 passed to the
 		// constructor is not scaled with it.
 		stack.m_85841_(1.5f,1.5f,1.5f);
